@@ -1,0 +1,75 @@
+package com.applovin.adview;
+
+import android.app.Activity;
+import android.media.MediaPlayer;
+import android.os.Bundle;
+import android.os.Handler;
+import android.view.SurfaceView;
+
+import java.lang.ref.WeakReference;
+
+public class AppLovinInterstitialActivity extends Activity
+{
+
+    static class VideoView extends SurfaceView
+    {
+
+        VideoView(Activity activity)
+        {
+            super(activity);
+        }
+
+        void setVideoSize(int width, int height)
+        {
+            getHolder().setFixedSize(width, height);
+        }
+    }
+
+    Handler A = new Handler();
+    VideoView C;
+    WeakReference<MediaPlayer> K;
+    int v;
+
+    @Override
+    protected void onCreate(Bundle bundle)
+    {
+        super.onCreate(bundle);
+        setContentView(C = new VideoView(this));
+        MediaPlayer player = new MediaPlayer();
+        player.setOnPreparedListener(new m_2(this));
+        try
+        {
+            player.setDataSource(getIntent().getDataString());
+            player.prepareAsync();
+        } catch (Exception e)
+        {
+            finish();
+        }
+    }
+
+    boolean g()
+    {
+        return getIntent().getBooleanExtra("muted", false);
+    }
+
+    void r()
+    {
+        K.get().start();
+    }
+
+    void l()
+    {
+    }
+
+    void v()
+    {
+    }
+
+    void t()
+    {
+    }
+
+    void j()
+    {
+    }
+}
