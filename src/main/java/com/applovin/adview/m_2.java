@@ -11,9 +11,9 @@ class m_2
 
     final AppLovinInterstitialActivity a;
 
-    m_2(AppLovinInterstitialActivity applovininterstitialactivity)
+    m_2(AppLovinInterstitialActivity activity)
     {
-        a = applovininterstitialactivity;
+        a = activity;
     }
 
     @Override
@@ -31,11 +31,9 @@ class m_2
         }
         // Volume 0 mutes both channels when a.g() is true; 1 is full volume.
         mediaplayer.setVolume(volume, volume);
-        int videoWidth = mediaplayer.getVideoWidth();
-        int videoHeight = mediaplayer.getVideoHeight();
         // Truncates to whole seconds, so a 15999 ms duration gives 15.
         a.v = (int)TimeUnit.MILLISECONDS.toSeconds(mediaplayer.getDuration());
-        a.C.setVideoSize(videoWidth, videoHeight);
+        a.C.setVideoSize(mediaplayer.getVideoWidth(), mediaplayer.getVideoHeight());
         mediaplayer.setDisplay(a.C.getHolder());
         mediaplayer.setOnErrorListener(new n(this));
         a.r();
