@@ -36,7 +36,7 @@ public class AppLovinInterstitialActivity extends Activity
         super.onCreate(bundle);
         setContentView(C = new VideoView(this));
         MediaPlayer player = new MediaPlayer();
-        player.setOnPreparedListener(new m_2(this));
+        player.setOnPreparedListener(new OnPrepared(this));
         try
         {
             player.setDataSource(getIntent().getDataString());

@@ -1,12 +1,12 @@
 package com.applovin.adview;
 
-class o
+class Close
     implements Runnable
 {
 
-    final n a;
+    final OnError a;
 
-    o(n listener, int what, int extra)
+    Close(OnError listener, int what, int extra)
     {
         a = listener;
     }

@@ -5,13 +5,13 @@ import android.media.MediaPlayer;
 import java.lang.ref.WeakReference;
 import java.util.concurrent.TimeUnit;
 
-class m_2
+class OnPrepared
     implements MediaPlayer.OnPreparedListener
 {
 
     final AppLovinInterstitialActivity a;
 
-    m_2(AppLovinInterstitialActivity activity)
+    OnPrepared(AppLovinInterstitialActivity activity)
     {
         a = activity;
     }
@@ -35,7 +35,7 @@ class m_2
         a.v = (int)TimeUnit.MILLISECONDS.toSeconds(mediaplayer.getDuration());
         a.C.setVideoSize(mediaplayer.getVideoWidth(), mediaplayer.getVideoHeight());
         mediaplayer.setDisplay(a.C.getHolder());
-        mediaplayer.setOnErrorListener(new n(this));
+        mediaplayer.setOnErrorListener(new OnError(this));
         a.r();
         a.l();
         a.v();

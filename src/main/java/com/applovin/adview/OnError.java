@@ -2,13 +2,13 @@ package com.applovin.adview;
 
 import android.media.MediaPlayer;
 
-class n
+class OnError
     implements MediaPlayer.OnErrorListener
 {
 
-    final m_2 a;
+    final OnPrepared a;
 
-    n(m_2 listener)
+    OnError(OnPrepared listener)
     {
         a = listener;
     }
@@ -17,7 +17,7 @@ class n
     public boolean onError(MediaPlayer mediaplayer, int what, int extra)
     {
         // Handle the error on the activity's handler thread
-        a.a.A.post(new o(this, what, extra));
+        a.a.A.post(new Close(this, what, extra));
         // Returning true marks the error handled, so the completion listener is not called.
         return true;
     }
