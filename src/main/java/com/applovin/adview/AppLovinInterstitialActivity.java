@@ -25,16 +25,16 @@ public class AppLovinInterstitialActivity extends Activity
         }
     }
 
-    Handler A = new Handler();
-    VideoView C;
-    WeakReference<MediaPlayer> K;
-    int v;
+    Handler handler = new Handler();
+    VideoView video;
+    WeakReference<MediaPlayer> player;
+    int duration;
 
     @Override
     protected void onCreate(Bundle bundle)
     {
         super.onCreate(bundle);
-        setContentView(C = new VideoView(this));
+        setContentView(video = new VideoView(this));
         MediaPlayer player = new MediaPlayer();
         player.setOnPreparedListener(new OnPrepared(this));
         try
@@ -47,14 +47,14 @@ public class AppLovinInterstitialActivity extends Activity
         }
     }
 
-    boolean g()
+    boolean isMuted()
     {
         return getIntent().getBooleanExtra("muted", false);
     }
 
-    void r()
+    void play()
     {
-        K.get().start();
+        player.get().start();
     }
 
     void l()

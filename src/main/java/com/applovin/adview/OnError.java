@@ -14,10 +14,10 @@ class OnError
     }
 
     @Override
-    public boolean onError(MediaPlayer mediaplayer, int what, int extra)
+    public boolean onError(MediaPlayer player, int what, int extra)
     {
         // Handle the error on the activity's handler thread
-        a.a.A.post(new Close(this, what, extra));
+        a.a.handler.post(new Close(this, what, extra));
         // Returning true marks the error handled, so the completion listener is not called.
         return true;
     }

@@ -17,26 +17,26 @@ class OnPrepared
     }
 
     @Override
-    public void onPrepared(MediaPlayer mediaplayer)
+    public void onPrepared(MediaPlayer player)
     {
         // Held weakly so this field does not keep the player alive.
-        a.K = new WeakReference<>(mediaplayer);
+        a.player = new WeakReference<>(player);
         int volume;
-        if (a.g())
+        if (a.isMuted())
         {
             volume = 0;
         } else
         {
             volume = 1;
         }
-        // Volume 0 mutes both channels when a.g() is true; 1 is full volume.
-        mediaplayer.setVolume(volume, volume);
+        // Volume 0 mutes both channels when a.isMuted() is true; 1 is full volume.
+        player.setVolume(volume, volume);
         // Truncates to whole seconds, so a 15999 ms duration gives 15.
-        a.v = (int)TimeUnit.MILLISECONDS.toSeconds(mediaplayer.getDuration());
-        a.C.setVideoSize(mediaplayer.getVideoWidth(), mediaplayer.getVideoHeight());
-        mediaplayer.setDisplay(a.C.getHolder());
-        mediaplayer.setOnErrorListener(new OnError(this));
-        a.r();
+        a.duration = (int)TimeUnit.MILLISECONDS.toSeconds(player.getDuration());
+        a.video.setVideoSize(player.getVideoWidth(), player.getVideoHeight());
+        player.setDisplay(a.video.getHolder());
+        player.setOnErrorListener(new OnError(this));
+        a.play();
         a.l();
         a.v();
         a.t();

@@ -17,8 +17,8 @@ public class AppLovinInterstitialActivityTest
     {
         ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo());
         var a = Robolectric.buildActivity(AppLovinInterstitialActivity.class, new Intent(null, Uri.parse("ad.mp4"))).setup().get();
-        Assert.assertTrue(a.K.get().isPlaying());
-        Shadows.shadowOf(a.K.get()).invokeErrorListener(1, 2);
+        Assert.assertTrue(a.player.get().isPlaying());
+        Shadows.shadowOf(a.player.get()).invokeErrorListener(1, 2);
         ShadowLooper.idleMainLooper();
         Assert.assertTrue(a.isFinishing());
     }
